@@ -88,12 +88,14 @@ public class ElevationAdapter extends ArrayAdapter<String> {
         tv.setHeight(110);
         tv.setTextColor(Color.rgb(0, 0, 0));
         tv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f));
+        _view = convertView;
         return convertView;
     }
 
     /**
-     * Relabels _view with the entry at position. Does nothing while _view is null, and any
-     * exception, such as an out-of-range position, is dropped, leaving the old text.
+     * Relabels _view, the closed view that getView last returned, with the entry at position. Does
+     * nothing before getView has run, and any exception, such as an out-of-range position, is
+     * dropped, leaving the old text.
      */
     public void ChangeTxt(int position){
         try {

@@ -76,12 +76,13 @@ public class EndPressAdapter extends ArrayAdapter<String> {
         tv.setHeight(110);
         tv.setTextColor(Color.rgb(0, 0, 0));
         tv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f));
+        _view = convertView;
         return convertView;
     }
 
     /**
-     * Does nothing while _view is null; exceptions such as an out-of-range position are swallowed,
-     * leaving the old text.
+     * Relabels _view, the closed view that getView last returned. Does nothing before getView has
+     * run; exceptions such as an out-of-range position are swallowed, leaving the old text.
      */
     public void ChangeTxt(int position){
         try {

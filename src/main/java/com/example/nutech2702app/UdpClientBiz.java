@@ -5,10 +5,11 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 
 /**
- * Sends one datagram to a fixed address and port and waits on the same socket for a single reply.
+ * Sends one datagram to the instrument's address (the system property udp.server.ip, by default
+ * 10.10.100.254) and fixed port, and waits on the same socket for a single reply.
  */
 public class UdpClientBiz {
-    private String mServerIp = "10.10.100.254";
+    private String mServerIp = System.getProperty("udp.server.ip", "10.10.100.254");
     private int mServerPort = 8899;
     private InetAddress mServerAddress;
     private DatagramSocket mSocket;
