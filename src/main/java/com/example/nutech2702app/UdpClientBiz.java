@@ -6,7 +6,7 @@ import java.net.InetAddress;
 
 /**
  * Sends one datagram to the instrument's address (the system property udp.server.ip, by default
- * 10.10.100.254) and fixed port, and waits on the same socket for a single reply.
+ * 10.10.100.254) and fixed port, and waits on the same socket, up to 3 s, for a single reply.
  */
 public class UdpClientBiz {
     private String mServerIp = System.getProperty("udp.server.ip", "10.10.100.254");
@@ -22,6 +22,7 @@ public class UdpClientBiz {
         try {
             mServerAddress = InetAddress.getByName(mServerIp);
             mSocket = new DatagramSocket();
+            mSocket.setSoTimeout(3000);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -37,22 +38,25 @@ public class UdpClientBiz {
             public void run() {
                 super.run();
                 try {
-                    byte[] data = msg.getBytes();
-                    DatagramPacket packet = new DatagramPacket(data, data.length,
-                            mServerAddress, mServerPort);
-                    mSocket.send(packet);
+                    // One request at a time on the shared socket, so each reply reaches its sender.
+                    synchronized (mSocket) {
+                        byte[] data = msg.getBytes();
+                        DatagramPacket packet = new DatagramPacket(data, data.length,
+                                mServerAddress, mServerPort);
+                        mSocket.send(packet);
 
-                    // A reply longer than 1024 bytes is cut to that length.
-                    byte[] buffer = new byte[1024];
-                    DatagramPacket packet2 = new DatagramPacket(buffer, buffer.length);
-                    // Blocks until some datagram arrives on this socket; with no timeout set, a
-                    // lost reply leaves the thread waiting.
-                    mSocket.receive(packet2);
-                    // Only the received length is decoded, not the whole buffer, so stale bytes
-                    // past the reply never reach the string.
-                    String returnData = new String(packet2.getData(), 0,
-                            packet2.getLength());
-                    listener.onMsgReturned(returnData);
+                        // A reply longer than 1024 bytes is cut to that length.
+                        byte[] buffer = new byte[1024];
+                        DatagramPacket packet2 = new DatagramPacket(buffer, buffer.length);
+                        // Blocks until some datagram arrives on this socket; a reply lost for 3 s ends
+                        // in a SocketTimeoutException, reported through onError.
+                        mSocket.receive(packet2);
+                        // Only the received length is decoded, not the whole buffer, so stale bytes
+                        // past the reply never reach the string.
+                        String returnData = new String(packet2.getData(), 0,
+                                packet2.getLength());
+                        listener.onMsgReturned(returnData);
+                    }
                 } catch (Exception e) {
                     listener.onError(e);
                 }
