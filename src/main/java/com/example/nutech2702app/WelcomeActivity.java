@@ -30,16 +30,16 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
             startActivity(intent);
             finish();
         }
-        _soft = (Spinner) findViewById(R.id.spinnerSoft);
-        _unit = (Spinner) findViewById(R.id.spinnerUnit);
-        _btnSure = (Button) findViewById(R.id.btnSure);
+        _soft = findViewById(R.id.spinnerSoft);
+        _unit = findViewById(R.id.spinnerUnit);
+        _btnSure = findViewById(R.id.btnSure);
         _btnSure.setOnClickListener(this);
         // The unit row is shown only while "Nutech2703" is selected; any other choice hides it.
         _soft.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String strSelect = (String)_soft.getSelectedItem();
-                LinearLayout layout = (LinearLayout)findViewById(R.id.layUnit);
+                LinearLayout layout = findViewById(R.id.layUnit);
                 if(strSelect.equals("Nutech2703")){
                     layout.setVisibility(View.VISIBLE);
                 }else {
