@@ -29,8 +29,7 @@ public class ItemAdapte extends RecyclerView.Adapter<ItemAdapte.ViewHolder> {
     public ItemAdapte.ViewHolder onCreateViewHolder(ViewGroup parent,int viewType){
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_item,parent,false);
-        ItemAdapte.ViewHolder holder = new ItemAdapte.ViewHolder(view);
-        return holder;
+        return new ItemAdapte.ViewHolder(view);
     }
 
     @Override
